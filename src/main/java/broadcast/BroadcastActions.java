@@ -227,7 +227,7 @@ public class BroadcastActions {
     public static final String APK_INSTALL_DATA_OBB = "com.join.apkinstalldataobb.action.broadcast";
 
     /**check_version*/
-    public static final String ACTION_CHECK_VERSION= "com.wufan.test201908717503266.broadcast.action_check_version";
+    public static final String ACTION_CHECK_VERSION= PACKAGE_PREFIX + ".broadcast.action_check_version";
 
     /** 下载获取权限 */
     public static final String DOWNLOAD_PERMISS_GET = "com.download.permiss.get";
@@ -278,13 +278,13 @@ public class BroadcastActions {
     public static final String INIT_AD_VIDEO_CONFIG = "com.join.intent.initAdVideoConfig";
 
     /** 未读消息*/
-    public static final String ACTION_UNREAD_NOTIFY = "com.wufan.test201908717503266.broadcast.action_unread_notify";
+    public static final String ACTION_UNREAD_NOTIFY = PACKAGE_PREFIX + ".broadcast.action_unread_notify";
 
     /** 隐藏分享提示*/
-    public static final String ACTION_HIDE_SHARE_TIP = "com.wufan.test201908717503266.broadcast.action_hideShareTip";
+    public static final String ACTION_HIDE_SHARE_TIP = PACKAGE_PREFIX + ".broadcast.action_hideShareTip";
 
     /** 本地对战结束*/
-    public static final String ACTION_LOCAL_BATTLE_FINISH= "com.wufan.test201908717503266.broadcast.action_local_battle_finish";
+    public static final String ACTION_LOCAL_BATTLE_FINISH= PACKAGE_PREFIX + ".broadcast.action_local_battle_finish";
 
     /**存储设备容量不足的告警*/
     public static final String ACTION_INSUFFICIENT_STORAGE= "com.join.android.app.mgsim.broadcast.action_insufficient_storage";
