@@ -1,12 +1,14 @@
 package broadcast;
 
+import buildconfig.BuildConfig;
+
 /**
  * 广播 Action 统一管理。
  */
 public class BroadcastActions {
 
     /** 应用包名前缀，用于给广播 action 设置唯一命名空间。 */
-    public static final String PACKAGE_PREFIX = "com.wufan.test201908717503266";
+    public static final String PACKAGE_PREFIX = BuildConfig.APPLICATION_ID;
 
     // ========== 账号与存档相关 ==========
 
